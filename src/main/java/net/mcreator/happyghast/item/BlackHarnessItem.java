@@ -1,0 +1,10 @@
+package net.mcreator.happyghast.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BlackHarnessItem extends Item {
+	public BlackHarnessItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));
+	}
+}

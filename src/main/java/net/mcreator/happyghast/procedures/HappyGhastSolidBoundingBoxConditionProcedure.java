@@ -1,0 +1,7 @@
+package net.mcreator.happyghast.procedures;
+
+public class HappyGhastSolidBoundingBoxConditionProcedure {
+	public static boolean execute() {
+		return true;
+	}
+}

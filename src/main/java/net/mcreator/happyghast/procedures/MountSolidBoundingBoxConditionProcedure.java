@@ -1,0 +1,7 @@
+package net.mcreator.happyghast.procedures;
+
+public class MountSolidBoundingBoxConditionProcedure {
+	public static boolean execute() {
+		return false;
+	}
+}
