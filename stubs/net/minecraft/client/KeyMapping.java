@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.21.1's key mapping.
+package net.minecraft.client;
+
+public class KeyMapping {
+	private final String name;
+	private final int keyCode;
+	private boolean isDown;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+		this.keyCode = keyCode;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public boolean matches(int keysym, int scancode) {
+		return keysym == keyCode;
+	}
+
+	public boolean isDown() {
+		return isDown;
+	}
+
+	public void setDown(boolean value) {
+		this.isDown = value;
+	}
+}
