@@ -7,11 +7,14 @@ import net.mcreator.happyghast.init.HappyghastModBlocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
@@ -21,6 +24,7 @@ import net.neoforged.fml.ModLoader;
 
 // A new world with the mod loaded and the local player in it, played as the player would.
 public class Game {
+	public static final List<String> COLOURS = List.of("red", "black", "blue", "brown", "cyan", "gray", "green", "light_blue", "lime", "magenta", "orange", "pink", "purple", "white", "yellow");
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerLevel level = server.overworld();
 	public final Minecraft minecraft = Minecraft.getInstance();
@@ -48,6 +52,10 @@ public class Game {
 		List<Entity> spawned = entities();
 		spawned.removeAll(before);
 		return spawned.size() == 1 ? spawned.get(0) : null;
+	}
+
+	public static Item item(String name) {
+		return BuiltInRegistries.ITEM.get(ResourceLocation.fromNamespaceAndPath("happyghast", name));
 	}
 
 	public Entity ride(ItemLike egg) {
