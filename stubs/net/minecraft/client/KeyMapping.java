@@ -4,7 +4,6 @@ package net.minecraft.client;
 public class KeyMapping {
 	private final String name;
 	private final int keyCode;
-	private boolean isDown;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
@@ -19,11 +18,7 @@ public class KeyMapping {
 		return keysym == keyCode;
 	}
 
-	public boolean isDown() {
-		return isDown;
-	}
-
+	// The stand-in keeps no key state: nothing in it reads whether a key is down.
 	public void setDown(boolean value) {
-		this.isDown = value;
 	}
 }

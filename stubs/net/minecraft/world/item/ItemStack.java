@@ -8,27 +8,13 @@ import net.minecraft.world.level.ItemLike;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((Item) null);
 	private final Item item;
-	private int count;
 
 	public ItemStack(ItemLike item) {
 		this.item = item == null ? null : item.asItem();
-		this.count = item == null ? 0 : 1;
 	}
 
 	public Item getItem() {
 		return item;
-	}
-
-	public boolean isEmpty() {
-		return item == null || count <= 0;
-	}
-
-	public int getCount() {
-		return count;
-	}
-
-	public void shrink(int amount) {
-		count -= amount;
 	}
 
 	public int getMaxStackSize() {

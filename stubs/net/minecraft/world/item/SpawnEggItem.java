@@ -24,9 +24,7 @@ public class SpawnEggItem extends Item {
 	public InteractionResult useOn(UseOnContext context) {
 		if (!(context.getLevel() instanceof ServerLevel level))
 			return InteractionResult.SUCCESS;
-		ItemStack stack = context.getItemInHand();
-		getType(stack).spawn(level, context.getClickedPos().relative(context.getClickedFace()), MobSpawnType.SPAWN_EGG);
-		stack.shrink(1);
+		getType(context.getItemInHand()).spawn(level, context.getClickedPos().relative(context.getClickedFace()), MobSpawnType.SPAWN_EGG);
 		return InteractionResult.CONSUME;
 	}
 }

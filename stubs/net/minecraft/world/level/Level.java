@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelAccessor {
-	public final boolean isClientSide;
+	private final boolean isClientSide;
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
 	protected final RandomSource random = RandomSource.create();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
