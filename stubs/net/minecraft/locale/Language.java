@@ -28,10 +28,6 @@ public class Language {
 		loadFromJson(stream, storage::put);
 	}
 
-	public boolean has(String key) {
-		return storage.containsKey(key);
-	}
-
 	public String getOrDefault(String key) {
 		return storage.getOrDefault(key, key);
 	}
