@@ -15,6 +15,10 @@ public class CompoundTag {
 		return tags.get(key) instanceof Double value ? value : 0;
 	}
 
+	public void putBoolean(String key, boolean value) {
+		tags.put(key, value);
+	}
+
 	public boolean getBoolean(String key) {
 		return tags.get(key) instanceof Boolean value && value;
 	}

@@ -83,14 +83,17 @@ class RideTest {
 	}
 
 	@Test
-	void releasingMoveFastSetsTheVerticalSpeedFromTheRidersPitch() {
+	void moveFastFliesTheWayTheRiderLooksWithTheVerticalSpeedFromThePitch() {
 		Game game = new Game();
 		Entity ghast = game.ride(Game.item("happy_ghast_red_spawn_egg"));
+		game.player.setYRot(90);
 		game.player.setXRot(-30);
 		game.key(GLFW_KEY_R, GLFW_PRESS);
 		assertEquals(0, ghast.getDeltaMovement().y);
 		game.key(GLFW_KEY_R, GLFW_RELEASE);
 		assertEquals(0.3, ghast.getDeltaMovement().y, 1e-6);
+		assertEquals(game.player.getLookAngle().x, ghast.getDeltaMovement().x, 1e-6);
+		assertTrue(ghast.getDeltaMovement().x < -0.8);
 	}
 
 	@Test

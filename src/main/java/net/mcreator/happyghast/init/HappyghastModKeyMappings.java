@@ -52,7 +52,7 @@ public class HappyghastModKeyMappings {
 		public void setDown(boolean isDown) {
 			super.setDown(isDown);
 			if (isDownOld != isDown && isDown) {
-				MoveFastGhastKeyProcedure.execute();
+				MoveFastGhastKeyProcedure.execute(Minecraft.getInstance().player);
 			} else if (isDownOld != isDown && !isDown) {
 				MasrapidoGhastProcedure.execute(Minecraft.getInstance().player);
 			}

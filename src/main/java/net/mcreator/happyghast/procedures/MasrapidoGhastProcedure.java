@@ -22,7 +22,7 @@ public class MasrapidoGhastProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean logicaghast = false;
+		boolean logicaghast = entity.getPersistentData().getBoolean("logicaghast");
 		if (logicaghast == true) {
 			if (((entity.getVehicle() instanceof HappyGhastRedEntity) || (entity.getVehicle() instanceof HappyGhastYellowEntity))) {
 				entity.getVehicle().setDeltaMovement(new Vec3(entity.getLookAngle().x * 1, entity.getXRot() * -0.01, entity.getLookAngle().z * 1));
