@@ -8,6 +8,6 @@ public class EstaturaghastlingProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		return (entity instanceof GhastlingEntity && entity instanceof LivingEntity _livEnt && _livEnt.isBaby()) ? (double) 0.7 : 1;
+		return (entity instanceof GhastlingEntity && entity instanceof LivingEntity _livEnt && _livEnt.isBaby()) ? 0.7 : 1;
 	}
 }
