@@ -30,7 +30,7 @@ public class MountRenderer extends HumanoidMobRenderer<MountEntity, HumanoidMode
 
     @Override
 
-    protected boolean isBodyVisible(MountEntity bedRockEntity) {
+    protected boolean isBodyVisible(MountEntity entity) {
 
         return false;
 
@@ -38,7 +38,7 @@ public class MountRenderer extends HumanoidMobRenderer<MountEntity, HumanoidMode
 
     @Override
 
-    protected boolean isShaking(MountEntity bedRockEntity) {
+    protected boolean isShaking(MountEntity entity) {
 
         return true;
 
