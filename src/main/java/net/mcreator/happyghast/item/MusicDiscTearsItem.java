@@ -9,6 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class MusicDiscTearsItem extends RecordItem {
 	public MusicDiscTearsItem() {
 		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("happyghast:tears")),
-				new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 2500);
+				new Item.Properties().stacksTo(1).rarity(Rarity.UNCOMMON), 2500);
 	}
 }
